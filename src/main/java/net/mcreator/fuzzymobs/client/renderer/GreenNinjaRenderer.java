@@ -1,0 +1,23 @@
+package net.mcreator.fuzzymobs.client.renderer;
+
+import net.mcreator.fuzzymobs.entity.GreenNinjaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenNinjaRenderer extends HumanoidMobRenderer<GreenNinjaEntity, HumanoidModel<GreenNinjaEntity>> {
+	public GreenNinjaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Without this layer, armor equipped on the ninja would not be drawn; the two extra
+		// HumanoidModels are its inner and outer armor shells.
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreenNinjaEntity entity) {
+		return new ResourceLocation("fuzzymobs:textures/greenninja.png");
+	}
+}

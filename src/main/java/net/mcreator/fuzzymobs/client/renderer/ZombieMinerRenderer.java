@@ -1,0 +1,23 @@
+package net.mcreator.fuzzymobs.client.renderer;
+
+import net.mcreator.fuzzymobs.entity.ZombieMinerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieMinerRenderer extends HumanoidMobRenderer<ZombieMinerEntity, HumanoidModel<ZombieMinerEntity>> {
+	public ZombieMinerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The stock humanoid model is shared with the other zombie renderers. Only the texture
+		// differs, and armour is drawn through this layer.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieMinerEntity entity) {
+		return new ResourceLocation("fuzzymobs:textures/zombie74.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.fuzzymobs.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FrozenIngotItem extends Item {
+	public FrozenIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Returns 0 for every stack, like the other plain material items here.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

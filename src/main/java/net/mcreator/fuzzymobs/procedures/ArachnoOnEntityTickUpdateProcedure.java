@@ -1,0 +1,6 @@
+package net.mcreator.fuzzymobs.procedures;
+
+public class ArachnoOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fuzzymobs.procedures;
+
+public class CaptainBlockBeardNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}

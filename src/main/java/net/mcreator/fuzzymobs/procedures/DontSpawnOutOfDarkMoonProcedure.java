@@ -1,0 +1,35 @@
+package net.mcreator.fuzzymobs.procedures;
+
+import net.mcreator.fuzzymobs.network.FuzzymobsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The entity is kept only if every check passes: Darkmoonstate is not 0, m_63936_ returns 4, and
+ * m_46861_ is true.
+ */
+public class DontSpawnOutOfDarkMoonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((FuzzymobsModVariables.MapVariables.get(world).Darkmoonstate) == 0) {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		}
+		if (!(world.m_6042_().m_63936_(world.m_8044_()) == 4)) {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		}
+		if (!world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		}
+		// This last check only applies when world is a Level; any other world skips it.
+		if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fuzzymobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EyeLazerProjectileHitsPlayerProcedure {
+	/**
+	 * Acts only on the entity that was hit, passing 2; a null entity is skipped.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(2);
+	}
+}

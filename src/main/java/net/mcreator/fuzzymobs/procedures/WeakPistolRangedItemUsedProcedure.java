@@ -1,0 +1,16 @@
+package net.mcreator.fuzzymobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class WeakPistolRangedItemUsedProcedure {
+
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Passes the used stack's item and 20. Non-players are skipped entirely.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.fuzzymobs.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "floatingisland4" template in generate_dimensions only. FEATURE, CONFIGURED_FEATURE
+ * and PLACED_FEATURE stay null until feature() runs.
+ */
+public class Floatingisland4Feature extends Feature<NoneFeatureConfiguration> {
+	public static Floatingisland4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Calling this again replaces all three statics with fresh objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Floatingisland4Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fuzzymobs:floatingisland_4",FEATURE,FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("fuzzymobs:floatingisland_4",CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fuzzymobs:tengoku_dimension")));
+	private StructureTemplate template = null;
+	public Floatingisland4Feature() {
+
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Any other dimension key returns false before the template is loaded or any random value
+		// is drawn.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once per instance. A null result is not cached, so the lookup
+		// repeats on later calls.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fuzzymobs", "floatingisland4"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 6000 of the 1000000 equally likely draws pass, a 0.6% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 6000) {
+			// Always 1, because nextInt(1) can only return 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Adds 16..65 above the heightmap, e.g. 64 gives 80..129.
+				y = y + context.m_159776_().nextInt(50) + 16;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// False when the chance roll fails or every placement returns false.
+		return anyPlaced;
+	}
+}
