@@ -4,6 +4,7 @@ import net.mcreator.fuzzymobs.client.renderer.AetherCOwRenderer;
 import net.mcreator.fuzzymobs.client.renderer.AetherGoatRenderer;
 import net.mcreator.fuzzymobs.client.renderer.AetherSkeletonRenderer;
 import net.mcreator.fuzzymobs.client.renderer.AetherSkeletonShooterRenderer;
+import net.mcreator.fuzzymobs.client.renderer.AetherWingsArmorRenderer;
 import net.mcreator.fuzzymobs.client.renderer.AmpeissiRenderer;
 import net.mcreator.fuzzymobs.client.renderer.AngryAlexRenderer;
 import net.mcreator.fuzzymobs.client.renderer.AngryBones2Renderer;
@@ -203,11 +204,14 @@ import net.mcreator.fuzzymobs.client.renderer.ZombieFriendRenderer;
 import net.mcreator.fuzzymobs.client.renderer.ZombieHordeRenderer;
 import net.mcreator.fuzzymobs.client.renderer.ZombieMinerRenderer;
 import net.mcreator.fuzzymobs.client.renderer.ZomboRenderer;
+import net.mcreator.fuzzymobs.item.AetherWingsArmorItem;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 /**
  * Everything in this class is client-only. The `value = Dist.CLIENT` filter stops Forge from
@@ -481,5 +485,14 @@ public class FuzzymobsModEntityRenderers {
 		// New registrations can go anywhere in this method, because order does not matter. Each
 		// one needs a matching import above, and each entity type should appear only once.
 		event.registerEntityRenderer(FuzzymobsModEntities.KRELL.get(), KrellRenderer::new);
+	}
+
+	/**
+	 * GeckoLib draws the worn Aether wings with this renderer. It is looked up by the worn item's
+	 * class, so the registered chestplate's class is the key.
+	 */
+	@SubscribeEvent
+	public static void registerArmorRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		GeoArmorRenderer.registerArmorRenderer(AetherWingsArmorItem.Chestplate.class, AetherWingsArmorRenderer::new);
 	}
 }

@@ -21,10 +21,10 @@ public class AetherWingsFlyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Passes only for the AETHER_WINGS_CHESTPLATE item in the chest slot. A non-living entity
+		// Passes only for the AETHER_WINGS_ARMOR_CHESTPLATE item in the chest slot. A non-living entity
 		// is compared using ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == FuzzymobsModItems.AETHER_WINGS_CHESTPLATE.get()) {
+				.m_41720_() == FuzzymobsModItems.AETHER_WINGS_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// Lasts 5 ticks at amplifier 10, with ambient and particles off, so each press has
 				// to apply it again.

@@ -1,0 +1,152 @@
+package net.mcreator.fuzzymobs.entity;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import net.mcreator.fuzzymobs.init.FuzzymobsModEntities;
+import net.mcreator.fuzzymobs.procedures.FlyingCreeperPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlyingCreeperEntity extends Monster {
+	public FlyingCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FuzzymobsModEntities.FLYING_CREEPER.get(), world);
+	}
+
+	public FlyingCreeperEntity(EntityType<FlyingCreeperEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new Goal() {
+			// flies straight at the target and hits it on contact
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+			}
+
+			@Override
+			public boolean m_8036_() {
+				return FlyingCreeperEntity.this.m_5448_() != null && !FlyingCreeperEntity.this.m_21566_().m_24995_();
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return FlyingCreeperEntity.this.m_21566_().m_24995_() && FlyingCreeperEntity.this.m_5448_() != null && FlyingCreeperEntity.this.m_5448_().m_6084_();
+			}
+
+			@Override
+			public void m_8056_() {
+				Vec3 vec3d = FlyingCreeperEntity.this.m_5448_().m_20299_(1);
+				FlyingCreeperEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+			}
+
+			@Override
+			public void m_8037_() {
+				LivingEntity livingentity = FlyingCreeperEntity.this.m_5448_();
+				if (FlyingCreeperEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+					FlyingCreeperEntity.this.m_7327_(livingentity);
+				} else if (FlyingCreeperEntity.this.m_20280_(livingentity) < 16) {
+					Vec3 vec3d = livingentity.m_20299_(1);
+					FlyingCreeperEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+				}
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
+			// wanders to a random point up to 16 blocks away on each axis
+			@Override
+			protected Vec3 m_7037_() {
+				Random random = FlyingCreeperEntity.this.m_21187_();
+				double dir_x = FlyingCreeperEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = FlyingCreeperEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = FlyingCreeperEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		FlyingCreeperPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	// gravity stays off whatever value is requested
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

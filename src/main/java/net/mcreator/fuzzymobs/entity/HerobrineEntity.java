@@ -1,0 +1,67 @@
+package net.mcreator.fuzzymobs.entity;
+
+import net.mcreator.fuzzymobs.init.FuzzymobsModEntities;
+import net.mcreator.fuzzymobs.procedures.HerobrineOnEntityTickUpdateProcedure;
+import net.mcreator.fuzzymobs.procedures.HerobrinePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HerobrineEntity extends PathfinderMob {
+	public HerobrineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FuzzymobsModEntities.HEROBRINE.get(), world);
+	}
+
+	public HerobrineEntity(EntityType<HerobrineEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		HerobrinePlayerCollidesWithThisEntityProcedure.execute();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HerobrineOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

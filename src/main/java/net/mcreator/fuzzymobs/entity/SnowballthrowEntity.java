@@ -1,0 +1,68 @@
+package net.mcreator.fuzzymobs.entity;
+
+import java.util.Random;
+
+import net.mcreator.fuzzymobs.init.FuzzymobsModEntities;
+import net.mcreator.fuzzymobs.init.FuzzymobsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SnowballthrowEntity extends AbstractArrow implements ItemSupplier {
+	public SnowballthrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FuzzymobsModEntities.SNOWBALLTHROW.get(), world);
+	}
+
+	public SnowballthrowEntity(EntityType<? extends SnowballthrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SnowballthrowEntity(EntityType<? extends SnowballthrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FuzzymobsModItems.SNOWBALLTHROW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// A shot that has stuck in a block is gone.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SnowballthrowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SnowballthrowEntity entityarrow = new SnowballthrowEntity(FuzzymobsModEntities.SNOWBALLTHROW.get(), entity, world);
+		// Straight along the shooter's look, without spread.
+		entityarrow.m_6686_(entity.m_20154_().m_7096_(), entity.m_20154_().m_7098_(), entity.m_20154_().m_7094_(), power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.fuzzymobs.entity;
+
+import net.mcreator.fuzzymobs.init.FuzzymobsModEntities;
+import net.mcreator.fuzzymobs.procedures.StingrayPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A swimmer like SharkEntity. It only fights back; its sting works through touch.
+ */
+public class StingrayEntity extends Monster {
+	public StingrayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FuzzymobsModEntities.STINGRAY.get(), world);
+	}
+
+	public StingrayEntity(EntityType<StingrayEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 2;
+		m_21557_(false);
+		m_21441_(BlockPathTypes.WATER, 0);
+		// swims toward the wanted position, pitching up or down while in water
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (StingrayEntity.this.m_20069_())
+					StingrayEntity.this.m_20256_(StingrayEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !StingrayEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - StingrayEntity.this.m_20185_();
+					double dy = this.f_24976_ - StingrayEntity.this.m_20186_();
+					double dz = this.f_24977_ - StingrayEntity.this.m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float f1 = (float) (this.f_24978_ * StingrayEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					StingrayEntity.this.m_146922_(this.m_24991_(StingrayEntity.this.m_146908_(), f, 10));
+					StingrayEntity.this.f_20883_ = StingrayEntity.this.m_146908_();
+					StingrayEntity.this.f_20885_ = StingrayEntity.this.m_146908_();
+					if (StingrayEntity.this.m_20069_()) {
+						StingrayEntity.this.m_7910_((float) StingrayEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						StingrayEntity.this.m_146926_(this.m_24991_(StingrayEntity.this.m_146909_(), f2, 5));
+						float f3 = Mth.m_14089_(StingrayEntity.this.m_146909_() * 0.017453292F);
+						StingrayEntity.this.m_21564_(f3 * f1);
+						StingrayEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						StingrayEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					StingrayEntity.this.m_7910_(0);
+					StingrayEntity.this.m_21567_(0);
+					StingrayEntity.this.m_21564_(0);
+				}
+			}
+		};
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		StingrayPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.8);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.8);
+		return builder;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's Holder: a reference to a registry value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
+	public SimpleParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "particle." + name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

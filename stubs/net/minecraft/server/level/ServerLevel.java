@@ -1,0 +1,64 @@
+// Stand-in for the game's ServerLevel: the server side of a dimension, with its server, saved data, structure templates and a
+// day clock that runs while doDaylightCycle is on.
+package net.minecraft.server.level;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type, Holder<Biome> biome, DimensionDataStorage dataStorage) {
+		super(dimension, type, biome, false);
+		this.server = server;
+		this.dataStorage = dataStorage;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Particle(particle, x, y, z, count));
+		return count;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (server.gameRules().getBoolean("doDaylightCycle"))
+			dayTime++;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's WrappedGoal: a goal with its priority and running state.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	final Goal goal;
+	final int priority;
+	boolean running;
+
+	WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public Goal m_26015_() {
+		return goal;
+	}
+
+	public int m_26012_() {
+		return priority;
+	}
+
+	public boolean m_7620_() {
+		return running;
+	}
+}

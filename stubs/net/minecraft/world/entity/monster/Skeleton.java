@@ -1,0 +1,11 @@
+// Stand-in for the game's Skeleton (only its type is used, as a target class).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Skeleton extends Monster {
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
+		super(type, level);
+	}
+}

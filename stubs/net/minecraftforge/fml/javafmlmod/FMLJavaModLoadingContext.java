@@ -1,0 +1,23 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: gives the mod its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	/** Host side: a fresh mod bus for each load. */
+	public static void reset() {
+		INSTANCE.modEventBus = new EventBus();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ServerLifecycleHooks: the running server.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	/** Host side: the server that is now running. */
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}
