@@ -7,7 +7,7 @@ public class LostMinerOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// The comparison is strict, so a value of exactly 20 stays.
-		if (entity.m_20206_() > 20 && !entity.f_19853_.m_5776_()) {
+		if (entity.m_20186_() > 20 && !entity.f_19853_.m_5776_()) {
 			entity.m_146870_();
 		}
 	}
