@@ -3,6 +3,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -319,7 +320,10 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity ticks, removed ones leave, time moves on. */
 	public void tick() {
-		for (Entity e : new ArrayList<>(entities))
+		List<Entity> ticking = new ArrayList<>(entities);
+		// A server ticks its players after the level's other entities, through their connections.
+		ticking.sort(Comparator.comparing(e -> !clientSide && e instanceof Player));
+		for (Entity e : ticking)
 			if (!e.m_146910_() && e.f_19853_ == this)
 				e.m_8119_();
 		entities.removeIf(Entity::m_146910_);
