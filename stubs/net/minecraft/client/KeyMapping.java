@@ -14,10 +14,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
 	}

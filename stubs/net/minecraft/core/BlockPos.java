@@ -30,16 +30,8 @@ public class BlockPos extends Vec3i {
 		return m_142082_(dx, dy, dz);
 	}
 
-	public BlockPos m_141952_(Vec3i v) {
-		return m_142082_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_7494_() {
 		return m_142082_(0, 1, 0);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
 	}
 
 	public BlockPos m_7495_() {
@@ -54,32 +46,4 @@ public class BlockPos extends Vec3i {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142082_(0, 0, -1);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142082_(0, 0, 1);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142082_(-1, 0, 0);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142082_(1, 0, 0);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
-	}
-
-	public double m_123331_(Vec3i o) {
-		double dx = m_123341_() - o.m_123341_(), dy = m_123342_() - o.m_123342_(), dz = m_123343_() - o.m_123343_();
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -31,19 +30,11 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
 	public void add(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		byId.put(id, value);
 		byValue.put(value, id);
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	public ResourceLocation m_7981_(T value) {
@@ -52,10 +43,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public boolean m_7804_(ResourceLocation id) {

@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -18,22 +17,6 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0.0D;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -50,14 +33,6 @@ public class CompoundTag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public CompoundTag m_6426_() {

@@ -49,10 +49,6 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

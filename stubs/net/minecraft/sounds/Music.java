@@ -8,7 +8,4 @@ public class Music {
 		this.event = event;
 	}
 
-	public SoundEvent m_11631_() {
-		return event;
-	}
 }

@@ -10,10 +10,6 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
-	}
-
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
 	}
@@ -30,10 +26,6 @@ public class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static int m_14045_(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360.0F;
 		if (f >= 180.0F)
@@ -43,15 +35,4 @@ public class Mth {
 		return f;
 	}
 
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
-
-	public static double m_14139_(double delta, double start, double end) {
-		return start + delta * (end - start);
-	}
-
-	public static float m_14154_(float v) {
-		return Math.abs(v);
-	}
 }

@@ -22,7 +22,4 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
 }

@@ -6,15 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").fire();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").bypassArmor().fire();
 	public static final DamageSource f_19312_ = new DamageSource("drown").bypassArmor();
 	public static final DamageSource f_19315_ = new DamageSource("fall").bypassArmor();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").bypassArmor();
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic").bypassArmor();
-
 	public final String f_19326_;
 	private boolean bypassArmor;
 	private boolean fire;
@@ -59,22 +56,6 @@ public class DamageSource {
 
 	public boolean m_19376_() {
 		return bypassArmor;
-	}
-
-	public boolean m_19384_() {
-		return fire;
-	}
-
-	public boolean m_19372_() {
-		return explosion;
-	}
-
-	public boolean m_19360_() {
-		return projectile;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public Entity m_7639_() {

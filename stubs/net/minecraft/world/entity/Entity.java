@@ -3,12 +3,9 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +18,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,10 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
-	private static int nextId = 1;
 	private final EntityType<?> type;
-	private final int id = nextId++;
-	private UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -57,18 +50,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
-	}
-
-	public Component m_7755_() {
-		return new TextComponent(type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().toString());
 	}
 
 	public double m_20185_() {
@@ -189,10 +170,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
 	}
@@ -207,18 +184,6 @@ public abstract class Entity {
 
 	public boolean m_20145_() {
 		return false;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -257,10 +222,6 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
-	}
-
-	public int m_8088_() {
-		return 300;
 	}
 
 	public boolean m_20092_() {
@@ -360,10 +321,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -374,10 +331,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_142687_(RemovalReason reason) {

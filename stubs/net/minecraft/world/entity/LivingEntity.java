@@ -2,7 +2,6 @@
 // invulnerability, death with drops, effects, equipment, item use, gravity and plain travel.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -86,11 +85,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -197,15 +191,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
-		lastHurtByMobTimestamp = f_19797_;
-	}
-
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
 	public void m_21335_(Entity target) {
 		if (target instanceof LivingEntity living)
 			lastHurtMob = living;
@@ -219,24 +204,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
-		return m_7292_(effect);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return effect != null && effects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -276,18 +249,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.m_41674_(f_19853_, this, f_20936_);
@@ -322,10 +283,6 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(motion.f_82479_ / 2.0D - dir.f_82479_, f_19861_ ? Math.min(0.4D, motion.f_82480_ / 2.0D + strength) : motion.f_82480_, motion.f_82481_ / 2.0D - dir.f_82481_);
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -336,10 +293,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	public void m_6862_(boolean jumping) {

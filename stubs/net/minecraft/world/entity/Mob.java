@@ -40,7 +40,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	public int f_21363_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -95,14 +94,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

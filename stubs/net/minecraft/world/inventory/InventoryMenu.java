@@ -1,7 +1,6 @@
 // Stand-in for the game's InventoryMenu: only its crafting grid is used.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
 
 public class InventoryMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer();

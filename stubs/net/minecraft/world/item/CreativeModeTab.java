@@ -22,9 +22,5 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
 }

@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 
-	public int remaining(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, t) -> t - 1);
 		cooldowns.values().removeIf(t -> t <= 0);

@@ -62,14 +62,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -99,30 +91,8 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

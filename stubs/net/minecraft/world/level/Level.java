@@ -112,10 +112,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_46953_(pos, drop, null);
@@ -191,10 +187,6 @@ public abstract class Level implements LevelAccessor {
 		return m_141937_();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}
@@ -207,10 +199,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long t = dayTime % 24000L;
 		return t < 13000L || t >= 23000L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	@Override

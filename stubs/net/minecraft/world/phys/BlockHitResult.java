@@ -22,8 +22,4 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
 }

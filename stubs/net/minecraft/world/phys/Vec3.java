@@ -19,14 +19,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	public static Vec3 m_82514_(Vec3i pos, double dy) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + dy, pos.m_123343_() + 0.5);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -83,10 +75,6 @@ public class Vec3 {
 
 	public double m_82554_(Vec3 o) {
 		return Math.sqrt(m_82557_(o));
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	@Override

@@ -9,23 +9,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder generation;
 	private final MobSpawnSettingsBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.category = biome.m_204183_();
 		this.generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 		this.spawns = new MobSpawnSettingsBuilder(biome.m_47518_());
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

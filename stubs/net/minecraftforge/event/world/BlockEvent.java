@@ -31,19 +31,8 @@ public class BlockEvent extends Event {
 	}
 
 	public static class EntityPlaceEvent extends BlockEvent {
-		private final Entity entity;
-
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, Entity entity) {
 			super(level, pos, placed);
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
 		}
 
 		@Override

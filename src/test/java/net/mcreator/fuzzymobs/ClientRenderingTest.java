@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fuzzymobs.client.model.ModelMummy;
+import net.mcreator.fuzzymobs.item.AetherWingsArmorItem;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.loading.Host;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 class ClientRenderingTest {
 	private static Host host;
@@ -56,5 +58,7 @@ class ClientRenderingTest {
 			Entity entity = type.m_20615_(host.clientLevel);
 			assertNotNull(renderer.m_5478_(entity), "no texture for " + type);
 		}
+		// The worn Aether wings have their GeckoLib armour renderer.
+		assertNotNull(GeoArmorRenderer.getRenderer(AetherWingsArmorItem.Chestplate.class));
 	}
 }

@@ -44,16 +44,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	protected abstract ItemStack m_7941_();

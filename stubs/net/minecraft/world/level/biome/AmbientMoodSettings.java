@@ -10,7 +10,4 @@ public class AmbientMoodSettings {
 		this.soundEvent = soundEvent;
 	}
 
-	public SoundEvent m_7581_() {
-		return soundEvent;
-	}
 }

@@ -12,7 +12,4 @@ public class AmbientParticleSettings {
 		this.probability = probability;
 	}
 
-	public ParticleOptions m_47419_() {
-		return options;
-	}
 }

@@ -26,20 +26,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public BiomeCategory m_204183_() {
 		return category;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
 	}
 
 	public MobSpawnSettings m_47518_() {

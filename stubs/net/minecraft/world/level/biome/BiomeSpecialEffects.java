@@ -21,26 +21,6 @@ public class BiomeSpecialEffects {
 		this.particle = Optional.ofNullable(b.particle);
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public Optional<SoundEvent> m_48003_() {
-		return ambientLoop;
-	}
-
-	public Optional<Music> m_48008_() {
-		return music;
-	}
-
-	public Optional<AmbientMoodSettings> m_48004_() {
-		return mood;
-	}
-
-	public Optional<AmbientParticleSettings> m_47974_() {
-		return particle;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private SoundEvent ambientLoop;

@@ -11,7 +11,6 @@ public class Material {
 	public static final Material f_76278_ = new Material(true, false, false);
 	public static final Material f_76314_ = new Material(true, false, false);
 	public static final Material f_76315_ = new Material(true, false, false);
-	public static final Material f_76317_ = new Material(true, false, false);
 	public static final Material f_76320_ = new Material(true, false, false);
 	public static final Material f_76274_ = new Material(true, false, false);
 	public static final Material f_76275_ = new Material(true, false, false);
@@ -30,10 +29,6 @@ public class Material {
 
 	public boolean m_76333_() {
 		return blocksMotion;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
 	}
 
 	public boolean m_76336_() {

@@ -15,24 +15,8 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		modifiers.put(modifier.m_22209_(), modifier);
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
 	}
 
 	public double m_22135_() {

@@ -16,10 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID m_22209_() {
-		return id;
-	}
-
 	public double m_22218_() {
 		return amount;
 	}

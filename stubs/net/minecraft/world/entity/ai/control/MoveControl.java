@@ -21,10 +21,6 @@ public class MoveControl {
 		return f_24981_ == Operation.MOVE_TO;
 	}
 
-	public double m_24999_() {
-		return f_24978_;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
 		this.f_24976_ = y;
@@ -32,18 +28,6 @@ public class MoveControl {
 		this.f_24978_ = speed;
 		if (f_24981_ != Operation.JUMPING)
 			f_24981_ = Operation.MOVE_TO;
-	}
-
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
 	}
 
 	public void m_8126_() {

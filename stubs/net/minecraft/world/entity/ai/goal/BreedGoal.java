@@ -5,7 +5,6 @@ import java.util.EnumSet;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Animal;
 
 public class BreedGoal extends Goal {

@@ -7,7 +7,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
@@ -16,15 +15,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(w -> w.priority));
-	}
-
-	public void m_25363_(Goal goal) {
-		goals.stream().filter(w -> w.goal == goal && w.running).forEach(this::stop);
-		goals.removeIf(w -> w.goal == goal);
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return goals.stream().filter(w -> w.running);
 	}
 
 	public List<WrappedGoal> getAvailableGoals() {

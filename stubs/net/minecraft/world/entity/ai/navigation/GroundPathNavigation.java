@@ -9,6 +9,4 @@ public class GroundPathNavigation extends PathNavigation {
 		super(mob, level);
 	}
 
-	public void m_26477_(boolean canOpenDoors) {
-	}
 }

@@ -34,16 +34,8 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public void m_26517_(double speed) {
-		this.speed = speed;
-	}
-
 	public boolean m_26571_() {
 		return !active;
-	}
-
-	public boolean m_26572_() {
-		return active;
 	}
 
 	public void m_26573_() {
