@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag: named values (numbers, strings, nested tags), written and read in a plain binary form
+// Stand-in for the game's CompoundTag: named values (doubles, strings, nested tags), written and read in a plain binary form
 // for saving and for packets.
 package net.minecraft.nbt;
 
@@ -35,12 +35,6 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
-		return copy;
-	}
-
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -49,12 +43,6 @@ public class CompoundTag {
 			if (v instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
-			} else if (v instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
-			} else if (v instanceof Boolean b) {
-				out.writeByte(1);
-				out.writeBoolean(b);
 			} else if (v instanceof String s) {
 				out.writeByte(8);
 				out.writeUTF(s);
@@ -72,8 +60,6 @@ public class CompoundTag {
 			String key = in.readUTF();
 			switch (in.readByte()) {
 				case 6 -> tag.values.put(key, in.readDouble());
-				case 3 -> tag.values.put(key, in.readInt());
-				case 1 -> tag.values.put(key, in.readBoolean());
 				case 8 -> tag.values.put(key, in.readUTF());
 				case 10 -> tag.values.put(key, read(in));
 				default -> throw new IOException("Unknown tag type for " + key);

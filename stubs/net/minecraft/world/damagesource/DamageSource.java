@@ -15,8 +15,6 @@ public class DamageSource {
 	public final String f_19326_;
 	private boolean bypassArmor;
 	private boolean fire;
-	private boolean explosion;
-	private boolean projectile;
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
@@ -31,7 +29,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).setProjectile();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public DamageSource bypassArmor() {
@@ -41,16 +39,6 @@ public class DamageSource {
 
 	public DamageSource fire() {
 		this.fire = true;
-		return this;
-	}
-
-	public DamageSource m_19375_() {
-		this.explosion = true;
-		return this;
-	}
-
-	public DamageSource setProjectile() {
-		this.projectile = true;
 		return this;
 	}
 

@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private LivingEntity lastHurtMob;
 	public float f_20883_;
 	public float f_20885_;
 	public float f_20900_;
@@ -191,11 +190,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	public void m_21335_(Entity target) {
-		if (target instanceof LivingEntity living)
-			lastHurtMob = living;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && old.m_19564_() > effect.m_19564_())
@@ -269,7 +263,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7327_(Entity target) {
-		m_21335_(target);
 		return false;
 	}
 

@@ -1,11 +1,10 @@
-// Stand-in for the game's ItemStack: an item with a count, damage, enchantments and an NBT tag.
+// Stand-in for the game's ItemStack: an item with a count, damage and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -22,7 +21,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -82,7 +80,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -125,7 +122,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class Explosion {
 
 	void explode() {
 		double reach = radius * 2.0;
-		DamageSource damage = new DamageSource("explosion").m_19375_();
+		DamageSource damage = new DamageSource("explosion");
 		for (LivingEntity e : level.m_45976_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach))) {
 			double dist = Math.sqrt(e.m_20275_(x, y, z)) / reach;
 			if (dist > 1.0 || e == source)

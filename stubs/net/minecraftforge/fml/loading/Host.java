@@ -7,11 +7,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -83,10 +81,8 @@ public class Host {
 	public final ServerPlayer player;
 	public final ClientLevel clientLevel;
 	public final LocalPlayer clientPlayer;
-	public final Path saveDir;
 
 	private Host(Path saveDir) {
-		this.saveDir = saveDir;
 		for (Map.Entry<ResourceLocation, JsonObject> dim : dimensions().entrySet()) {
 			JsonObject type = readJson("data/" + dim.getValue().get("type").getAsString().replace(":", "/dimension_type/") + ".json");
 			DimensionType dimensionType = new DimensionType(type != null && type.has("effects") ? new ResourceLocation(type.get("effects").getAsString()) : null,
@@ -135,7 +131,7 @@ public class Host {
 				+ count(ForgeRegistries.ENTITIES, ns) + " entity types, " + count(ForgeRegistries.BIOMES, ns) + " biomes, " + count(ForgeRegistries.FEATURES, ns)
 				+ " features, " + count(ForgeRegistries.SOUND_EVENTS, ns) + " sounds");
 		System.out.println("Client: " + renderers.size() + " entity renderers built from " + LAYERS.size() + " model layers");
-		System.out.println("Levels: " + host.server.m_129785_().iterator().next().m_46472_().m_135782_() + " and " + (LOADED_BIOMES.size() > 0 ? dimensionsLine(host) : ""));
+		System.out.println("Levels: minecraft:overworld and " + dimensionsLine(host));
 		for (int x = -40; x <= 40; x++)
 			for (int z = -40; z <= 40; z++)
 				host.overworld.m_7731_(new BlockPos(x, 63, z), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), 3);
@@ -258,7 +254,7 @@ public class Host {
 		dims.put(new ResourceLocation("overworld"), overworld);
 		try {
 			for (URL url : Collections.list(Host.class.getClassLoader().getResources("data"))) {
-				Path data = toPath(url);
+				Path data = Path.of(url.toURI());
 				try (Stream<Path> walk = Files.walk(data)) {
 					for (Path p : walk.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).sorted().toList()) {
 						String namespace = p.getParent().getParent().getFileName().toString();
@@ -271,18 +267,6 @@ public class Host {
 			throw new IllegalStateException("The mod's dimensions could not be read", e);
 		}
 		return dims;
-	}
-
-	private static Path toPath(URL url) throws URISyntaxException, IOException {
-		URI uri = url.toURI();
-		if (uri.getScheme().equals("jar")) {
-			try {
-				return FileSystems.getFileSystem(uri).provider().getPath(uri);
-			} catch (java.nio.file.FileSystemNotFoundException e) {
-				return FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri);
-			}
-		}
-		return Path.of(uri);
 	}
 
 	private static JsonObject readJson(String resource) {

@@ -105,7 +105,6 @@ public abstract class Player extends LivingEntity {
 		damage += held.m_41720_().attackDamage(held);
 		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41640_(living, this);
-		m_21335_(target);
 	}
 
 	/** interactOn: right-click on an entity with the given hand. */

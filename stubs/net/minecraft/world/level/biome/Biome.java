@@ -1,33 +1,21 @@
-// Stand-in for the game's Biome: climate, effects, spawns and generation settings, built by BiomeBuilder.
+// Stand-in for the game's Biome: its temperature, spawns and generation settings, built by BiomeBuilder.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
 	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
 		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
 		this.mobSettings = b.mobSettings;
 		this.generationSettings = b.generationSettings;
 	}
 
 	public float m_47554_() {
 		return temperature;
-	}
-
-	public BiomeCategory m_204183_() {
-		return category;
 	}
 
 	public MobSpawnSettings m_47518_() {
@@ -50,7 +38,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		private Precipitation precipitation;
 		private BiomeCategory category;
 		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -71,7 +58,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
