@@ -43,8 +43,9 @@ public abstract class PathNavigation {
 		following = null;
 	}
 
+	/** On the ground a point straight above or below is as near as the mob gets, so only the horizontal distance counts. */
 	protected boolean reached(double dx, double dy, double dz) {
-		return dx * dx + dz * dz < 0.5 && Math.abs(dy) < 1.5;
+		return dx * dx + dz * dz < 0.5;
 	}
 
 	public void m_7638_() {
