@@ -76,6 +76,13 @@ class MobsTest {
 	void aMobHasItsTypeAndMakesItsSounds() {
 		Mob zombo = useEgg(FuzzymobsModItems.ZOMBO.get(), 0, 8);
 		assertEquals(MobType.f_21641_, zombo.m_6336_());
+		for (Item undead : List.of(FuzzymobsModItems.FAST_ZOMBIE.get(), FuzzymobsModItems.FAT_ZOMBIE.get(), FuzzymobsModItems.FARSIGHT_ZOMBIE.get(),
+				FuzzymobsModItems.FROZEN_ZOMBIE.get(), FuzzymobsModItems.MAGGOT_ZOMBIE.get(), FuzzymobsModItems.GOLDEN_SKELETON.get(), FuzzymobsModItems.MUMMY.get())) {
+			Mob mob = useEgg(undead, 0, -8);
+			assertEquals(MobType.f_21641_, mob.m_6336_(), undead.toString());
+			mob.m_146870_();
+		}
+		assertEquals(MobType.f_21640_, useEgg(FuzzymobsModItems.GOAT.get(), 0, -8).m_6336_());
 		host.tick(200);
 		zombo.m_6469_(DamageSource.f_19318_, 1);
 		zombo.m_6469_(DamageSource.f_19318_, 1000);

@@ -3,6 +3,7 @@ package net.mcreator.fuzzymobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -154,36 +155,55 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void theEyeLazerSetsAPlayerItTouchesOnFireButNotItsShooter() {
-		ServerPlayer bystander = new ServerPlayer(host.server, host.overworld);
-		bystander.m_6034_(1.5, 64, 2.5);
-		host.overworld.m_7967_(bystander);
+	void theEyeLazerBurnsThePlayerItHitsButNotOneItPassesByABlock() {
+		ServerPlayer passedBy = new ServerPlayer(host.server, host.overworld);
+		passedBy.m_6034_(1.5, 64, 2.5);
+		host.overworld.m_7967_(passedBy);
+		ServerPlayer hit = new ServerPlayer(host.server, host.overworld);
+		hit.m_6034_(0.5, 64, 5.5);
+		host.overworld.m_7967_(hit);
 		AbstractArrow lazer = fire(FuzzymobsModItems.EYE_LAZER.get());
-		host.tick(1);
-		assertFalse(lazer.m_146910_());
-		assertEquals(40, bystander.m_20094_());
+		for (int i = 0; i < 5 && !lazer.m_146910_(); i++)
+			host.tick(1);
+		assertTrue(lazer.m_146910_());
+		assertTrue(hit.m_21223_() < hit.m_21233_());
+		assertTrue(hit.m_6060_());
+		assertFalse(passedBy.m_6060_());
 		assertFalse(host.player.m_6060_());
 	}
 
 	@Test
-	void lavaMonsterAndScorpioShootAtTheirTargetInRange() {
+	void everyShootingMobFiresItsProjectileAtThePlayerAndHurtsIt() {
 		floor(63);
-		host.player.m_150110_().f_35934_ = true;
 		EntityType<?>[][] cases = {{FuzzymobsModEntities.LAVA_MONSTER.get(), FuzzymobsModEntities.LAVA_MONSTER_SHOT.get()},
-				{FuzzymobsModEntities.SCORPIO.get(), FuzzymobsModEntities.SCORPIO_PROJECTILE.get()}};
+				{FuzzymobsModEntities.SCORPIO.get(), FuzzymobsModEntities.SCORPIO_PROJECTILE.get()},
+				{FuzzymobsModEntities.NATIVE_MAN_SHOOTER.get(), FuzzymobsModEntities.BLOWGUN.get()},
+				{FuzzymobsModEntities.PIRATE_SHOOTER.get(), FuzzymobsModEntities.WEAK_PISTOL.get()},
+				{FuzzymobsModEntities.AETHER_SKELETON_SHOOTER.get(), FuzzymobsModEntities.FIREWORK_LAUNCHER.get()},
+				{FuzzymobsModEntities.SNOWBALL_ORC.get(), FuzzymobsModEntities.SNOWBALLTHROW.get()},
+				{FuzzymobsModEntities.JUMP_CREEPER.get(), FuzzymobsModEntities.JUMP_CREEPER_PROJECTILE.get()},
+				{FuzzymobsModEntities.JUNGLE_TROOPER.get(), FuzzymobsModEntities.DC_15A.get()},
+				{FuzzymobsModEntities.PALMIE.get(), FuzzymobsModEntities.COCONUT_SHOOTER.get()},
+				{FuzzymobsModEntities.EYE_OF_CTHULU_2.get(), FuzzymobsModEntities.EYE_LAZER.get()},
+				{FuzzymobsModEntities.SKELETON_MAGE.get(), FuzzymobsModEntities.AETHERWAND.get()},
+				{FuzzymobsModEntities.GIANT_GHAST.get(), FuzzymobsModEntities.MAGMA_WAND.get()}};
 		for (EntityType<?>[] c : cases) {
-			Mob shooter = (Mob) spawn(c[0], 6, 0);
-			shooter.m_6710_(host.player);
-			AbstractArrow shot = null;
-			for (int i = 0; i < 45 && shot == null; i++) {
+			host.player.m_21153_(host.player.m_21233_());
+			host.player.m_20095_();
+			host.player.m_6034_(0.5, 64, 0.5);
+			Mob shooter = (Mob) spawn(c[0], 9, 0);
+			boolean fired = false;
+			// A shot may miss by its spread; the shooter keeps firing until one hits.
+			for (int i = 0; i < 300 && host.player.m_21223_() == host.player.m_21233_(); i++) {
 				host.tick(1);
-				shot = (AbstractArrow) host.overworld.entities().stream().filter(e -> e.m_6095_() == c[1]).findFirst().orElse(null);
+				fired |= host.overworld.entities().stream().anyMatch(e -> e.m_6095_() == c[1] && ((AbstractArrow) e).m_37282_() == shooter);
 			}
-			assertNotNull(shot, c[1].toString());
-			assertEquals(shooter, shot.m_37282_());
-			assertTrue(shot.m_20184_().f_82479_ < -1.0, "flies toward the player: " + shot.m_20184_());
+			assertTrue(fired, c[0] + " fires " + c[1]);
+			assertTrue(host.player.m_21223_() < host.player.m_21233_(), c[1] + " hurts the player");
+			assertSame(shooter, host.player.m_21188_());
+			assertEquals(c[1] == FuzzymobsModEntities.EYE_LAZER.get(), host.player.m_6060_(), c[1] + " sets the player on fire");
 			shooter.m_146870_();
-			shot.m_146870_();
+			host.overworld.entities().stream().filter(e -> e instanceof AbstractArrow).forEach(Entity::m_146870_);
 		}
 	}
 }

@@ -58,4 +58,19 @@ public class DC15aEntity extends AbstractArrow {
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
+
+	public static DC15aEntity shoot(LivingEntity entity, LivingEntity target) {
+		DC15aEntity entityarrow = new DC15aEntity(FuzzymobsModEntities.DC_15A.get(), entity, entity.f_19853_);
+		// Aimed like the skeleton boss's arrow: 1.1 below the target's eyes, lifted with distance.
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuzzymobs:blastershoot")), SoundSource.HOSTILE, 1, 1);
+		return entityarrow;
+	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,9 +43,10 @@ public class EyeLazerEntity extends AbstractArrow {
 	}
 
 	@Override
-	public void m_6123_(Player entity) {
-		super.m_6123_(entity);
-		EyeLazerProjectileHitsPlayerProcedure.execute(entity);
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof Player entity)
+			EyeLazerProjectileHitsPlayerProcedure.execute(entity);
 	}
 
 	@Override
@@ -66,6 +68,21 @@ public class EyeLazerEntity extends AbstractArrow {
 		world.m_7967_(entityarrow);
 		world.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuzzymobs:lazerbeam")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static EyeLazerEntity shoot(LivingEntity entity, LivingEntity target) {
+		EyeLazerEntity entityarrow = new EyeLazerEntity(FuzzymobsModEntities.EYE_LAZER.get(), entity, entity.f_19853_);
+		// Aimed like the skeleton boss's arrow: 1.1 below the target's eyes, lifted with distance.
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuzzymobs:lazerbeam")), SoundSource.HOSTILE, 1, 1);
 		return entityarrow;
 	}
 }

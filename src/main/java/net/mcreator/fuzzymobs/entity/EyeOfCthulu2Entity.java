@@ -14,14 +14,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,7 +30,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class EyeOfCthulu2Entity extends Monster {
+public class EyeOfCthulu2Entity extends Monster implements RangedAttackMob {
 	public EyeOfCthulu2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FuzzymobsModEntities.EYE_OF_CTHULU_2.get(), world);
 	}
@@ -54,6 +55,7 @@ public class EyeOfCthulu2Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		// flies straight at its target and hits it on contact
 		this.f_21345_.m_25352_(2, new Goal() {
@@ -99,12 +101,6 @@ public class EyeOfCthulu2Entity extends Monster {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return 4.0 + entity.m_20205_() * entity.m_20205_();
-			}
-		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
@@ -128,6 +124,11 @@ public class EyeOfCthulu2Entity extends Monster {
 	public void m_8107_() {
 		super.m_8107_();
 		this.m_20242_(true);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		EyeLazerEntity.shoot(this, target);
 	}
 
 	public static void init() {

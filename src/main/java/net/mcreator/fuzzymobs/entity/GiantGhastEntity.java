@@ -17,14 +17,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,7 +34,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class GiantGhastEntity extends Monster {
+public class GiantGhastEntity extends Monster implements RangedAttackMob {
 	public GiantGhastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FuzzymobsModEntities.GIANT_GHAST.get(), world);
 	}
@@ -58,7 +59,8 @@ public class GiantGhastEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new Goal() {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new Goal() {
 			// flies straight at the target and hits it on contact
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
@@ -91,7 +93,7 @@ public class GiantGhastEntity extends Monster {
 				}
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8, 20) {
 			// wanders to a random point up to 16 blocks away on each axis
 			@Override
 			protected Vec3 m_7037_() {
@@ -100,12 +102,6 @@ public class GiantGhastEntity extends Monster {
 				double dir_y = GiantGhastEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
 				double dir_z = GiantGhastEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
-			}
-		});
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -153,6 +149,11 @@ public class GiantGhastEntity extends Monster {
 	public void m_8107_() {
 		super.m_8107_();
 		this.m_20242_(true);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		MagmaWandEntity.shoot(this, target);
 	}
 
 	public static void init() {
