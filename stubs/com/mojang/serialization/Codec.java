@@ -4,9 +4,8 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decodeUnit();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<A>() {
+		};
 	}
 }

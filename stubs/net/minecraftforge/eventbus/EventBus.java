@@ -1,5 +1,5 @@
 // Stand-in for Forge's event bus: calls @SubscribeEvent methods by event type (static ones of a registered class, instance ones of a
-// registered object), honours generic event types, and stops at a cancelled event.
+// registered object), and honours generic event types.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -45,8 +45,6 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!l.method().getParameterTypes()[0].isInstance(event) || !genericMatches(l.method(), event))
 				continue;
 			try {
@@ -60,7 +58,7 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static boolean genericMatches(Method m, Event event) {

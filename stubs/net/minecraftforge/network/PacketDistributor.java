@@ -3,12 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
 	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget noArg() {

@@ -72,10 +72,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return m_142538_();
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

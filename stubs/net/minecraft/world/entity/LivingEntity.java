@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final RandomSource randomSource = new RandomSource(f_19796_);
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
@@ -97,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Random m_21187_() {
 		return f_19796_;
-	}
-
-	public RandomSource m_217043_() {
-		return randomSource;
 	}
 
 	public MobType m_6336_() {

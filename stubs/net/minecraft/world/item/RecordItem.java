@@ -9,14 +9,10 @@ public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Properties properties) {
-		this(analogOutput, () -> sound, properties, 0);
+		this(analogOutput, () -> sound, properties);
 	}
 
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Properties properties) {
-		this(analogOutput, sound, properties, 0);
-	}
-
-	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
 	}

@@ -5,10 +5,11 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -58,7 +59,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<BlockPos> scheduledTicks = new ArrayList<>();
-	private Map<BlockPos, BlockState> capturing;
+	private Set<BlockPos> capturing;
 
 	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, Holder<Biome> biome, boolean clientSide) {
 		this.dimension = dimension;
@@ -100,7 +101,7 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		if (capturing != null)
-			capturing.putIfAbsent(pos, old);
+			capturing.add(pos);
 		if (state.m_60795_())
 			blocks.remove(pos.m_121878_());
 		else
@@ -127,21 +128,21 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Forge's block-place event: runs the action, then posts an EntityPlaceEvent for each block it placed, undoing a cancelled one. */
+	/** Forge's block-place event: runs the action, then posts an EntityPlaceEvent for each block it placed. */
 	public InteractionResult captureAndPostPlacements(@Nullable Entity entity, Supplier<InteractionResult> action) {
-		capturing = new LinkedHashMap<>();
+		capturing = new LinkedHashSet<>();
 		InteractionResult result;
-		Map<BlockPos, BlockState> placed;
+		Set<BlockPos> placed;
 		try {
 			result = action.get();
 		} finally {
 			placed = capturing;
 			capturing = null;
 		}
-		for (Map.Entry<BlockPos, BlockState> e : placed.entrySet()) {
-			BlockState now = m_8055_(e.getKey());
-			if (!now.m_60795_() && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(this, e.getKey(), now, entity)))
-				m_7731_(e.getKey(), e.getValue(), 3);
+		for (BlockPos pos : placed) {
+			BlockState now = m_8055_(pos);
+			if (!now.m_60795_())
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(this, pos, now, entity));
 		}
 		return result;
 	}

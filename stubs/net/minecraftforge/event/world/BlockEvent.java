@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent and its EntityPlaceEvent (cancelable), posted after an entity places a block.
+// Stand-in for Forge's BlockEvent and its EntityPlaceEvent, posted after an entity places a block.
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;
@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor level, BlockPos pos) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getWorld() {
@@ -26,18 +24,9 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class EntityPlaceEvent extends BlockEvent {
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, Entity entity) {
-			super(level, pos, placed);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
+			super(level, pos);
 		}
 	}
 }

@@ -19,11 +19,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	@Override
-	public M m_7200_() {
-		return model;
-	}
-
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

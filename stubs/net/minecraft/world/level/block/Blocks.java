@@ -87,8 +87,8 @@ public class Blocks {
 	public static final Block f_50370_ = register("f_50370_", Material.f_76278_);
 	public static final Block f_50371_ = register("f_50371_", Material.f_76278_);
 	public static final Block f_50428_ = register("f_50428_", Material.f_76278_);
-	public static final Block f_50440_ = register("grass_block", Material.f_76278_);
-	public static final Block f_50493_ = register("dirt", Material.f_76278_);
+	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
+	public static final Block f_50493_ = register("dirt", Material.f_76314_);
 	public static final Block f_50627_ = register("f_50627_", Material.f_76278_);
 	public static final Block f_50652_ = register("f_50652_", Material.f_76278_);
 	public static final Block f_50705_ = register("f_50705_", Material.f_76278_);

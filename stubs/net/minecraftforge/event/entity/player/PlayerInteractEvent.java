@@ -39,10 +39,5 @@ public class PlayerInteractEvent extends Event {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

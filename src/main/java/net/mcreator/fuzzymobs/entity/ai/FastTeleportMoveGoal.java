@@ -21,7 +21,7 @@ public class FastTeleportMoveGoal extends Goal {
     public boolean m_8036_() {
         // Rolls about a 1-in-10 chance per check, and only while a target is set and no burst is
         // running.
-        return this.mob.m_5448_() != null && this.mob.m_217043_().m_188501_() < 0.1F && !isTeleporting;
+        return this.mob.m_5448_() != null && this.mob.m_21187_().nextFloat() < 0.1F && !isTeleporting;
     }
 
     @Override
@@ -48,9 +48,9 @@ public class FastTeleportMoveGoal extends Goal {
                 Vec3 targetPos = this.mob.m_5448_().m_20182_();
                 // Each offset is (r - 0.5) * span with r in [0, 1), so x and z land within 4
                 // blocks of the target and y within 2.
-                double x = targetPos.f_82479_ + (this.mob.m_217043_().m_188500_() - 0.5D) * 8.0D;
-                double y = targetPos.f_82480_ + (this.mob.m_217043_().m_188500_() - 0.5D) * 4.0D;
-                double z = targetPos.f_82481_ + (this.mob.m_217043_().m_188500_() - 0.5D) * 8.0D;
+                double x = targetPos.f_82479_ + (this.mob.m_21187_().nextDouble() - 0.5D) * 8.0D;
+                double y = targetPos.f_82480_ + (this.mob.m_21187_().nextDouble() - 0.5D) * 4.0D;
+                double z = targetPos.f_82481_ + (this.mob.m_21187_().nextDouble() - 0.5D) * 8.0D;
 
                 BlockPos teleportPos = new BlockPos(x, y, z);
 

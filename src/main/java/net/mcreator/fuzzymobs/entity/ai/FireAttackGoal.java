@@ -20,7 +20,7 @@ public class FireAttackGoal extends Goal {
 
     @Override
     public boolean m_8036_() {
-        return this.mob.m_5448_() != null && this.mob.m_217043_().m_188501_() < 0.1F && !isAttacking;
+        return this.mob.m_5448_() != null && this.mob.m_21187_().nextFloat() < 0.1F && !isAttacking;
     }
 
     @Override
@@ -46,11 +46,11 @@ public class FireAttackGoal extends Goal {
     @Override
     public void m_8037_() {
         if (this.timer > 0) {
-            BlockPos blockPos = this.mob.m_20183_();
+            BlockPos blockPos = this.mob.m_142538_();
             for (int i = 0; i < 4; i++) {
                 // m_188503_(3) - 1 yields -1, 0 or 1, so each pass picks four cells in the 3x3
                 // square at the mob's own height. The same cell can be picked twice.
-                BlockPos pos = blockPos.m_7918_(this.mob.m_217043_().m_188503_(3) - 1, 0, this.mob.m_217043_().m_188503_(3) - 1);
+                BlockPos pos = blockPos.m_7918_(this.mob.m_21187_().nextInt(3) - 1, 0, this.mob.m_21187_().nextInt(3) - 1);
                 BlockState blockState = this.mob.f_19853_.m_8055_(pos);
                 if (blockState.m_60795_() || blockState.m_60767_().m_76336_()) {
                     this.mob.f_19853_.m_7731_(pos, Blocks.f_50083_.m_49966_(), 11);

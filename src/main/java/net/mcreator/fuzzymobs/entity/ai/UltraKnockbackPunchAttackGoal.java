@@ -19,7 +19,7 @@ public class UltraKnockbackPunchAttackGoal extends Goal {
 
     @Override
     public boolean m_8036_() {
-        return this.mob.m_5448_() != null && this.mob.m_5448_() instanceof Player && this.mob.m_217043_().m_188501_() < 0.1F && !isAttacking;
+        return this.mob.m_5448_() != null && this.mob.m_5448_() instanceof Player && this.mob.m_21187_().nextFloat() < 0.1F && !isAttacking;
     }
 
     @Override
