@@ -38,6 +38,23 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public FriendlyByteBuf m_130070_(String value) {
+		try {
+			out.writeUTF(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public String m_130277_() {
+		try {
+			return in().readUTF();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
 			out.writeBoolean(tag != null);

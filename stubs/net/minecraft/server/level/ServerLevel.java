@@ -6,17 +6,21 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final StructureManager structureManager = new StructureManager();
+	/** Host side: the level of the client whose player watches this one; each entity added here is sent to it by its spawn packet. */
+	public Level watchingClient;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type, Holder<Biome> biome, DimensionDataStorage dataStorage) {
 		super(dimension, type, biome, false);
@@ -44,6 +48,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		if (watchingClient != null && entity.m_5654_() instanceof PlayMessages.SpawnEntity packet)
+			packet.handle(watchingClient);
+		return true;
 	}
 
 	public void m_8615_(long dayTime) {

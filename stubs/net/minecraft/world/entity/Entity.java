@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -333,8 +332,9 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	/** The game's own entities send no spawn packet in the stand-in; the mod's send Forge's. */
 	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		return null;
 	}
 
 	public void m_7380_(CompoundTag tag) {

@@ -23,17 +23,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
+			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
+		this.clientFactory = clientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float w, float h) {
-		EntityType<T> type = new EntityType<>(factory, MobCategory.MISC, w, h, false);
+		EntityType<T> type = new EntityType<>(factory, MobCategory.MISC, w, h, false, null);
 		type.setRegistryName(id);
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
@@ -52,6 +55,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			mob.m_6518_(level, level.m_6436_(entity.m_142538_()), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	/** Forge's client-side creation from a spawn packet: the custom client factory, else the plain one. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	public float m_20678_() {
@@ -80,6 +88,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -114,11 +123,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory);
 		}
 	}
 }

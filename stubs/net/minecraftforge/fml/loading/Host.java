@@ -102,6 +102,7 @@ public class Host {
 		clientLevel = new ClientLevel(Level.f_46428_, overworld.m_6042_(), overworld.m_204166_(BlockPos.f_121853_));
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
+		overworld.watchingClient = clientLevel;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -49,15 +50,15 @@ class SpawnSetupTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void fuzzyBirdsHatchWithOneOfFourTexturesThatTheRendererShows() {
+	void fuzzyBirdsHatchWithOneOfFourTexturesThatTheClientsRendererShows() {
 		useEgg(FuzzymobsModItems.FUZZY_BIRD.get(), 100);
 		EntityRenderer<FuzzyBirdEntity> renderer = (EntityRenderer<FuzzyBirdEntity>) Host.renderers.get(FuzzymobsModEntities.FUZZY_BIRD.get());
-		Set<String> shown = new HashSet<>();
-		for (FuzzyBirdEntity bird : spawned(FuzzyBirdEntity.class))
-			shown.add(renderer.m_5478_(bird).toString());
-		// a quarter each: all four show up in a hundred hatchings
+		List<String> chosen = host.overworld.entities().stream().filter(e -> e instanceof FuzzyBirdEntity).map(e -> ((FuzzyBirdEntity) e).getTexture()).toList();
+		List<String> shown = host.clientLevel.entities().stream().filter(e -> e instanceof FuzzyBirdEntity).map(e -> renderer.m_5478_((FuzzyBirdEntity) e).toString()).toList();
+		// each client copy shows the texture its server copy chose; a quarter each: all four show up in a hundred hatchings
+		assertEquals(chosen.stream().map(t -> "fuzzymobs:textures/" + t + ".png").toList(), shown);
 		assertEquals(Set.of("fuzzymobs:textures/texturebirdie.png", "fuzzymobs:textures/texturebirdiegreen.png", "fuzzymobs:textures/texturebirdiered.png",
-				"fuzzymobs:textures/texturebirdieyellow.png"), shown);
+				"fuzzymobs:textures/texturebirdieyellow.png"), new HashSet<>(shown));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.mcreator.fuzzymobs.init.FuzzymobsModEntities;
 import net.mcreator.fuzzymobs.procedures.FuzzyBirdOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,11 +28,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.entity.IEntityAdditionalSpawnData;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class FuzzyBirdEntity extends PathfinderMob {
-	// set on spawn by FuzzyBirdOnInitialEntitySpawnProcedure, shown as fuzzymobs:textures/<texture>.png
+public class FuzzyBirdEntity extends PathfinderMob implements IEntityAdditionalSpawnData {
+	// set on spawn by FuzzyBirdOnInitialEntitySpawnProcedure, shown as fuzzymobs:textures/<texture>.png; the client gets it with the spawn packet
 	private String texture = "texturebirdie";
 
 	public FuzzyBirdEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -107,6 +109,16 @@ public class FuzzyBirdEntity extends PathfinderMob {
 
 	public String getTexture() {
 		return texture;
+	}
+
+	@Override
+	public void writeSpawnData(FriendlyByteBuf buffer) {
+		buffer.m_130070_(texture);
+	}
+
+	@Override
+	public void readSpawnData(FriendlyByteBuf additionalData) {
+		texture = additionalData.m_130277_();
 	}
 
 	@Override
