@@ -4,19 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.fuzzymobs.init.FuzzymobsModItems;
+import net.mcreator.fuzzymobs.item.AetherWingsArmorItem;
 import net.mcreator.fuzzymobs.item.AetherWingsItem;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.Host;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 class AetherWingsTest {
 	private final Host host = Host.boot();
@@ -34,6 +41,7 @@ class AetherWingsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void theFlyKeyFlapsTheWornWings() {
 		wearWings();
 		host.player.m_146922_(-90);
@@ -42,8 +50,15 @@ class AetherWingsTest {
 		assertEquals(1, wingSounds());
 		assertEquals(0.1, host.player.m_20184_().f_82479_, 1e-6);
 		assertEquals(0, host.player.m_20184_().f_82481_, 1e-6);
+		// The armour renderer animates each worn stack under its own id; the wearer who pressed and any other wearer are drawn flapping.
 		AetherWingsItem wings = (AetherWingsItem) FuzzymobsModItems.AETHER_WINGS_ARMOR_CHESTPLATE.get();
-		assertEquals("animation.aetherwings.flap", wings.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller").getCurrentAnimation());
+		GeoArmorRenderer<AetherWingsItem> renderer = (GeoArmorRenderer<AetherWingsItem>) GeoArmorRenderer.getRenderer(AetherWingsArmorItem.Chestplate.class);
+		ServerPlayer other = new ServerPlayer(host.server, host.overworld);
+		other.m_8061_(EquipmentSlot.CHEST, new ItemStack(wings));
+		for (LivingEntity wearer : List.of(host.player, other)) {
+			renderer.setCurrentItem(wearer, wearer.m_6844_(EquipmentSlot.CHEST), EquipmentSlot.CHEST).animate();
+			assertEquals("animation.aetherwings.flap", wings.getFactory().getOrCreateAnimationData(renderer.getUniqueID(wings)).getAnimationControllers().get("controller").getCurrentAnimation());
+		}
 		host.tick(1);
 		assertTrue(host.player.m_20184_().f_82480_ > 0);
 	}

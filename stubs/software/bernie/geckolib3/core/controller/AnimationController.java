@@ -6,13 +6,15 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
-/** Records the animation it was told to play; nothing is played. */
+/** Asks its predicate each frame what to play and records it; nothing is played. */
 public class AnimationController<T extends IAnimatable> {
 	private final String name;
+	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder animation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.name = name;
+		this.predicate = predicate;
 	}
 
 	public String getName() {
@@ -21,6 +23,12 @@ public class AnimationController<T extends IAnimatable> {
 
 	public void setAnimation(AnimationBuilder builder) {
 		this.animation = builder;
+	}
+
+	/** Host side, one frame: the predicate, told which controller asks, sets what it plays. */
+	public void process(AnimationEvent<T> event) {
+		event.setController(this);
+		predicate.test(event);
 	}
 
 	/** The first animation of the last builder set, or null. */

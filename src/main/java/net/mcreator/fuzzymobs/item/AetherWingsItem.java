@@ -13,11 +13,13 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.item.GeoArmorItem;
 
 /**
- * GeckoLib armour drawn by AetherWingsArmorRenderer. The item is one shared instance, so it keeps
- * one animation state (id 0), and triggerAnimation sets what its controller plays next.
+ * GeckoLib armour drawn by AetherWingsArmorRenderer, which animates each worn stack under its own id.
+ * The item is one shared instance: triggerAnimation keeps the animation, and the controller's
+ * predicate plays it for every worn stack.
  */
 public abstract class AetherWingsItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+	private volatile String triggered;
 
 	public AetherWingsItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(material, slot, properties);
@@ -25,7 +27,11 @@ public abstract class AetherWingsItem extends GeoArmorItem implements IAnimatabl
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> PlayState.CONTINUE));
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
+			if (triggered != null)
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(triggered, false));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override
@@ -34,6 +40,6 @@ public abstract class AetherWingsItem extends GeoArmorItem implements IAnimatabl
 	}
 
 	public void triggerAnimation(String animation) {
-		factory.getOrCreateAnimationData(0).getAnimationControllers().get("controller").setAnimation(new AnimationBuilder().addAnimation(animation, false));
+		this.triggered = animation;
 	}
 }
