@@ -1,5 +1,5 @@
-// Stand-in for the game's WorldCarver: the cave and canyon carvers and the blocks they may carve (made public here, as the mod's
-// access transformer would).
+// Stand-in for the game's WorldCarver: the cave and canyon carvers and the blocks they may carve (public and settable, as the
+// mod's access transformer makes them).
 package net.minecraft.world.level.levelgen.carver;
 
 import java.util.Set;
