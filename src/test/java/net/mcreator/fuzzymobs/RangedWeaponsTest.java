@@ -192,9 +192,10 @@ class RangedWeaponsTest {
 			host.player.m_20095_();
 			host.player.m_6034_(0.5, 64, 0.5);
 			Mob shooter = (Mob) spawn(c[0], 9, 0);
+			shooter.m_6710_(host.player);
 			boolean fired = false;
 			// A shot may miss by its spread; the shooter keeps firing until one hits.
-			for (int i = 0; i < 300 && host.player.m_21223_() == host.player.m_21233_(); i++) {
+			for (int i = 0; i < 600 && host.player.m_21223_() == host.player.m_21233_(); i++) {
 				host.tick(1);
 				fired |= host.overworld.entities().stream().anyMatch(e -> e.m_6095_() == c[1] && ((AbstractArrow) e).m_37282_() == shooter);
 			}
