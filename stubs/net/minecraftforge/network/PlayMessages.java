@@ -28,13 +28,12 @@ public class PlayMessages {
 		}
 
 		/** The client's side: builds the copy through the type's client factory, places it, hands it its spawn data and adds it. */
-		public Entity handle(Level client) {
+		public void handle(Level client) {
 			Entity copy = type.customClientSpawn(this, client);
 			copy.m_7678_(x, y, z, yRot, xRot);
 			if (copy instanceof IEntityAdditionalSpawnData data)
 				data.readSpawnData(additionalData);
 			client.m_7967_(copy);
-			return copy;
 		}
 	}
 }
