@@ -23,6 +23,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.Host;
 
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 class AetherWingsTest {
@@ -61,6 +62,15 @@ class AetherWingsTest {
 		}
 		host.tick(1);
 		assertTrue(host.player.m_20184_().f_82480_ > 0);
+		// Each press starts the flap once more on the presser's stack; frames drawn without a press start nothing.
+		renderer.setCurrentItem(host.player, host.player.m_6844_(EquipmentSlot.CHEST), EquipmentSlot.CHEST);
+		AnimationController<?> controller = wings.getFactory().getOrCreateAnimationData(renderer.getUniqueID(wings)).getAnimationControllers().get("controller");
+		for (int presses = 1; presses <= 3; presses++) {
+			for (int frame = 0; frame < 3; frame++)
+				renderer.animate();
+			assertEquals(presses, controller.getStarts());
+			pressFlyKey();
+		}
 	}
 
 	@Test

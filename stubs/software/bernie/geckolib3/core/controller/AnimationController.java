@@ -6,11 +6,13 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
-/** Asks its predicate each frame what to play and records it; nothing is played. */
+/** Asks its predicate each frame what to play and records it and the starts; nothing is played. */
 public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder animation;
+	private boolean needsReload;
+	private int starts;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.name = name;
@@ -21,8 +23,22 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
+	public void markNeedsReload() {
+		this.needsReload = true;
+	}
+
+	/** As in GeckoLib, the animations already held are kept unless a reload was marked. */
 	public void setAnimation(AnimationBuilder builder) {
+		if (!needsReload && animation != null && animation.getAnimationNames().equals(builder.getAnimationNames()))
+			return;
+		this.needsReload = false;
 		this.animation = builder;
+		this.starts++;
+	}
+
+	/** How many builders were taken. */
+	public int getStarts() {
+		return starts;
 	}
 
 	/** Host side, one frame: the predicate, told which controller asks, sets what it plays. */

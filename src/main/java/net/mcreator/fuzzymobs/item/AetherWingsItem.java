@@ -14,12 +14,13 @@ import software.bernie.geckolib3.item.GeoArmorItem;
 
 /**
  * GeckoLib armour drawn by AetherWingsArmorRenderer, which animates each worn stack under its own id.
- * The item is one shared instance: triggerAnimation keeps the animation, and the controller's
- * predicate plays it for every worn stack.
+ * The item is one shared instance: triggerAnimation keeps the animation and counts the presses, and
+ * each worn stack's controller plays it once for every press newer than the last it played.
  */
 public abstract class AetherWingsItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
 	private volatile String triggered;
+	private volatile int presses;
 
 	public AetherWingsItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(material, slot, properties);
@@ -27,9 +28,14 @@ public abstract class AetherWingsItem extends GeoArmorItem implements IAnimatabl
 
 	@Override
 	public void registerControllers(AnimationData data) {
+		int[] played = {0};
 		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
-			if (triggered != null)
+			int pressed = presses;
+			if (triggered != null && pressed != played[0]) {
+				played[0] = pressed;
+				event.getController().markNeedsReload();
 				event.getController().setAnimation(new AnimationBuilder().addAnimation(triggered, false));
+			}
 			return PlayState.CONTINUE;
 		}));
 	}
@@ -41,5 +47,6 @@ public abstract class AetherWingsItem extends GeoArmorItem implements IAnimatabl
 
 	public void triggerAnimation(String animation) {
 		this.triggered = animation;
+		this.presses++;
 	}
 }
