@@ -180,6 +180,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	// Every block here is always loaded, so loading a chunk does nothing; callers use no result.
+	public void m_6325_(int chunkX, int chunkZ) {
+	}
+
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = m_151558_() - 1; y >= m_141937_(); y--)

@@ -85,7 +85,9 @@ public class DeepJunglePortalBlock extends Block {
 		entity.changeDimension(next, new ITeleporter() {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_()));
+				int bx = (int) Math.floor(entity.m_20185_()), bz = (int) Math.floor(entity.m_20189_());
+				destWorld.m_6325_(bx >> 4, bz >> 4);
+				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, bx, bz);
 				return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 			}
 		});
