@@ -195,17 +195,17 @@ public class ModelTarantula<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 45 becomes about 0.785.
 		this.head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
 		this.head.f_104203_ = (headPitch / (180F / (float) Math.PI));
-		// Every leg gets the same value times +1 or -1. On the left side the signs alternate (leg1
+		// Every leg adds the same value times +1 or -1 to its built z-angle. On the left side the signs alternate (leg1
 		// -, leg2 +, leg3 -, leg4 +), and each right leg has the opposite sign of its partner
 		// (leg5 + against leg1 -), so neighbours and mirror partners always get opposite values.
-		// With limbSwingAmount 0, all eight get 0.
-		this.leg1.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg4.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg5.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg3.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg8.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg6.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg7.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// With limbSwingAmount 0, all eight keep their built z-angles.
+		this.leg1.f_104205_ = 1.3571F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg4.f_104205_ = 1.4154F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg5.f_104205_ = -1.4602F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg2.f_104205_ = 1.5202F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg3.f_104205_ = 1.5233F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg8.f_104205_ = -1.4634F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg6.f_104205_ = -1.5202F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg7.f_104205_ = -1.5233F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
