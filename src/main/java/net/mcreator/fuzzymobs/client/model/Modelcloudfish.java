@@ -53,13 +53,13 @@ public class Modelcloudfish<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// fin_left and fin_right share rate 0.6 and scale 0.6. The +3 on fin_left shifts its
-		// phase, so the pair never move in step.
-		this.fin_left.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.6f + 3f) * 0.6f;
+		// left_fin and right_fin share rate 0.6 and scale 0.6, on top of their built angles. The +3
+		// on left_fin shifts its phase, so the pair never move in step.
+		this.body.m_171324_("left_fin").f_104204_ = -0.7854F + EndMathProcedure.m_14031_(ageInTicks * 0.6f + 3f) * 0.6f;
 		// The tail uses a third of the fin rate and a sixth of the fin scale, which gives a
 		// slower, smaller sway driven only by ageInTicks.
 		this.tail.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.2f + 2f) * 0.1f;
-		this.fin_right.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.6f) * 0.6f;
+		this.body.m_171324_("right_fin").f_104204_ = 0.7854F + EndMathProcedure.m_14031_(ageInTicks * 0.6f) * 0.6f;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
