@@ -95,9 +95,9 @@ public class Modeljellyfish2<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * All six tentacles get identical values from the same inputs and the same phase offset of 2,
-	 * so they move in unison. Each value is reassigned on every call, so no state is kept between
-	 * frames.
+	 * All six tentacles get identical motion from the same inputs and the same phase offset of 2,
+	 * added to each part's base yaw from createBodyLayer, so they move in unison. Each value is
+	 * reassigned on every call, so no state is kept between frames.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
@@ -107,7 +107,7 @@ public class Modeljellyfish2<T extends Entity> extends EntityModel<T> {
 		// the two axes drift out of step.
 		this.tentacle.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle.f_104204_ = 3.1416F + netHeadYaw * 0.017453292F / 2.0F;
 
 		this.tentacle6.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle6.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
@@ -115,19 +115,19 @@ public class Modeljellyfish2<T extends Entity> extends EntityModel<T> {
 
 		this.tentacle4.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle4.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle4.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle4.f_104204_ = 3.1416F + netHeadYaw * 0.017453292F / 2.0F;
 
 		this.tentacle5.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle5.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle5.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle5.f_104204_ = 1.5708F + netHeadYaw * 0.017453292F / 2.0F;
 
 		this.tentacle2.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle2.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle2.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle2.f_104204_ = -1.5708F + netHeadYaw * 0.017453292F / 2.0F;
 
 		this.tentacle3.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle3.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle3.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle3.f_104204_ = -1.5708F + netHeadYaw * 0.017453292F / 2.0F;
 	}
 
 	/**
