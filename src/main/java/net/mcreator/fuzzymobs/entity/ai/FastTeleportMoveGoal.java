@@ -43,6 +43,10 @@ public class FastTeleportMoveGoal extends Goal {
     @Override
     public void m_8037_() {
         if (this.teleportCount > 0) {
+            if (this.mob.m_5448_() == null) {
+                this.teleportCount = 0;
+                return;
+            }
             // Teleport randomly around the target
             for (int i = 0; i < 5; i++) {
                 Vec3 targetPos = this.mob.m_5448_().m_20182_();
