@@ -54,7 +54,7 @@ public class GoldGamblerRightClickedOnEntityProcedure {
 				}
 				// Thresholds are tested in ascending order and the first match wins, so a branch
 				// placed after a larger threshold would never be reached.
-				if (rndm <= 0.1) {
+				if (rndm <= 0.05) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42545_));
 						entityToSpawn.m_32010_((int) 10);
