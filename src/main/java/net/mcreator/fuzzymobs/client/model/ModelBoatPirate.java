@@ -96,14 +96,14 @@ public class ModelBoatPirate<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both arm values are multiplied by limbSwingAmount, so at 0 they are 0 whatever limbSwing
-		// is; the arms differ only by the PI added to the right one's argument.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Both arm swings are multiplied by limbSwingAmount, so at 0 the arms keep their built angle
+		// whatever limbSwing is; the arms differ only by the PI added to the right one's argument.
+		this.RightArm.f_104203_ = -0.6283F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Dividing by 180/PI (about 57.2958) turns degrees into radians, e.g. a netHeadYaw of 90
 		// gives about 1.5708.
 		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
 		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = -0.6283F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

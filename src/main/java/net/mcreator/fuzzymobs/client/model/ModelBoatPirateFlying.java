@@ -111,13 +111,13 @@ public class ModelBoatPirateFlying<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both arm values scale with limbSwingAmount and so drop to 0 when it is 0; the right one
-		// differs only by the PI added to its argument.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Both arm swings scale with limbSwingAmount and so drop to the built angle when it is 0; the
+		// right one differs only by the PI added to its argument.
+		this.RightArm.f_104203_ = -0.6283F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// 180/PI is about 57.2958, so a netHeadYaw of 90 degrees becomes about 1.5708 radians.
 		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
 		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = -0.6283F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Spin the top piece with the entity's age
 		this.bone3.f_104204_ = ageInTicks;
 	}

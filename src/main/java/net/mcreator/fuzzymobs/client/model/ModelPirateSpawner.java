@@ -158,13 +158,13 @@ public class ModelPirateSpawner<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI offsets RightArm's phase from LeftArm's, so the arms swing out of step. Both
-		// are scaled by limbSwingAmount, so at 0 both angles are 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		// are scaled by limbSwingAmount, so at 0 both keep their built angle.
+		this.RightArm.f_104203_ = -0.6283F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// Dividing by 180/PI (about 57.3) turns degrees into radians: a netHeadYaw of 90 gives
 		// 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = -0.6283F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// ageInTicks is used directly as the angle, in the same field that takes netHeadYaw for
 		// Head. That is one radian per tick, or a full turn about every 6.28 ticks. The value
 		// keeps growing rather than wrapping.

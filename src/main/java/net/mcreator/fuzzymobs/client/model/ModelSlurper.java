@@ -59,9 +59,9 @@ public class ModelSlurper<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Writes, on Arm only, the field that ModelSmallSpider fills from netHeadYaw. The result
+		// Writes, on Arm only, the field that ModelSmallSpider fills from netHeadYaw. The swing
 		// is 0 whenever limbSwingAmount is 0, and the added π shifts the swing by half a period.
-		this.Arm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Arm.f_104204_ = -0.5236F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override

@@ -115,10 +115,10 @@ public class ModelWhitemanstand<T extends Entity> extends EntityModel<T> {
 		// netHeadYaw and headPitch are treated as degrees, and dividing by 180/π gives radians;
 		// for example, 90 becomes about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Both leg values scale by limbSwingAmount, so when it is 0 they are 0 whatever limbSwing
-		// is. The 1.0F factors leave values unchanged.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.head.f_104203_ = 0.9599F + headPitch / (180F / (float) Math.PI);
+		// Both leg swings scale by limbSwingAmount, so when it is 0 the legs keep their built angle
+		// whatever limbSwing is. The 1.0F factors leave values unchanged.
+		this.rightleg.f_104203_ = 0.5374F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = 0.5374F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -106,7 +106,7 @@ public class Modeljellyfish<T extends Entity> extends EntityModel<T> {
 		// the 0.3 rate here, so the two sways drift in and out of step.
 		this.tentacle.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle.f_104204_ = 3.1416F + netHeadYaw * 0.017453292F / 2.0F;
 
 		// Dividing by 180/pi is the full conversion, with no halving and no sway, so tentacle6
 		// turns twice as far as the others: 30 degrees gives about 0.52 rad.
@@ -115,19 +115,19 @@ public class Modeljellyfish<T extends Entity> extends EntityModel<T> {
 
 		this.tentacle4.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle4.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle4.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle4.f_104204_ = 3.1416F + netHeadYaw * 0.017453292F / 2.0F;
 
 		this.tentacle5.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle5.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle5.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle5.f_104204_ = 1.5708F + netHeadYaw * 0.017453292F / 2.0F;
 
 		this.tentacle2.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle2.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle2.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle2.f_104204_ = -1.5708F + netHeadYaw * 0.017453292F / 2.0F;
 
 		this.tentacle3.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + headPitch * 0.017453292F / 2.0F;
 		this.tentacle3.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
-		this.tentacle3.f_104204_ = netHeadYaw * 0.017453292F / 2.0F;
+		this.tentacle3.f_104204_ = -1.5708F + netHeadYaw * 0.017453292F / 2.0F;
 	}
 
 	/**
