@@ -13,6 +13,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fuzzymobs.client.model.ModelMummy;
+import net.mcreator.fuzzymobs.client.model.ModelTarantula;
+import net.mcreator.fuzzymobs.client.model.ModelWhitemanstand;
+import net.mcreator.fuzzymobs.client.model.Modelcloudfish;
 import net.mcreator.fuzzymobs.item.AetherWingsArmorItem;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -60,5 +63,24 @@ class ClientRenderingTest {
 		}
 		// The worn Aether wings have their GeckoLib armour renderer.
 		assertNotNull(GeoArmorRenderer.getRenderer(AetherWingsArmorItem.Chestplate.class));
+	}
+
+	@Test
+	void walkAndIdleAnimationsKeepTheBuiltPoseAndMoveTheVisibleParts() {
+		// The tarantula's legs stay splayed sideways at rest instead of pointing through the floor.
+		ModelTarantula<Entity> tarantula = new ModelTarantula<>(Host.LAYERS.get(ModelTarantula.LAYER_LOCATION).bakeRoot());
+		tarantula.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(1.3571F, tarantula.leg1.f_104205_);
+		// The cloudfish's fins under its body flap with its age.
+		Modelcloudfish<Entity> cloudfish = new Modelcloudfish<>(Host.LAYERS.get(Modelcloudfish.LAYER_LOCATION).bakeRoot());
+		cloudfish.m_6973_(null, 0, 0, 0, 0, 0);
+		float fin = cloudfish.body.m_171324_("left_fin").f_104204_;
+		cloudfish.m_6973_(null, 0, 0, 1, 0, 0);
+		assertTrue(fin != cloudfish.body.m_171324_("left_fin").f_104204_);
+		// The Whiteman's right leg swings forward like the left one and keeps its built twist.
+		ModelWhitemanstand<Entity> whiteman = new ModelWhitemanstand<>(Host.LAYERS.get(ModelWhitemanstand.LAYER_LOCATION).bakeRoot());
+		whiteman.m_6973_(null, 0, 1, 0, 0, 0);
+		assertEquals(0.3051F, whiteman.rightleg.f_104204_);
+		assertEquals(0.5374F + 1, whiteman.rightleg.f_104203_, 1e-6);
 	}
 }

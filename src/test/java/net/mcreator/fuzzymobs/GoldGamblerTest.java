@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fuzzymobs.init.FuzzymobsModEntities;
+import net.mcreator.fuzzymobs.init.FuzzymobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -44,6 +45,14 @@ class GoldGamblerTest {
 		assertTrue(drops.stream().allMatch(d -> d.m_32055_().m_41720_() == drops.get(0).m_32055_().m_41720_() && d.m_32055_().m_41720_() != Items.f_42417_));
 		assertEquals("fuzzymobs:sell", host.overworld.sounds.get(host.overworld.sounds.size() - 1).sound().getRegistryName().toString());
 		assertTrue(host.player.messages.isEmpty());
+	}
+
+	@Test
+	void theEnderPearlGunIsAmongTheRewards() {
+		// It comes at one roll in twenty, so 400 trades all miss it about once in a billion runs.
+		for (int trade = 0; trade < 400 && drops().stream().noneMatch(d -> d.m_32055_().m_41720_() == FuzzymobsModItems.ENDERPEARLGUN.get()); trade++)
+			offer(new ItemStack(Items.f_42417_, 64));
+		assertTrue(drops().stream().anyMatch(d -> d.m_32055_().m_41720_() == FuzzymobsModItems.ENDERPEARLGUN.get()));
 	}
 
 	@Test
