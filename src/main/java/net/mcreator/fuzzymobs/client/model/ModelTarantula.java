@@ -195,9 +195,10 @@ public class ModelTarantula<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 45 becomes about 0.785.
 		this.head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
 		this.head.f_104203_ = (headPitch / (180F / (float) Math.PI));
-		// Every leg adds the same value times +1 or -1 to its built z-angle. On the left side the signs alternate (leg1
-		// -, leg2 +, leg3 -, leg4 +), and each right leg has the opposite sign of its partner
-		// (leg5 + against leg1 -), so neighbours and mirror partners always get opposite values.
+		// Every leg adds the same value times +1 or -1 to its built z-angle. On the left side the
+		// signs alternate (leg1 -, leg2 +, leg3 -, leg4 +), and each right leg has the opposite sign
+		// of its partner (leg5 + against leg1 -), so neighbours and mirror partners always get
+		// opposite values.
 		// With limbSwingAmount 0, all eight keep their built z-angles.
 		this.leg1.f_104205_ = 1.3571F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg4.f_104205_ = 1.4154F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
