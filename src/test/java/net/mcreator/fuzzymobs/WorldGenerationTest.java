@@ -96,6 +96,9 @@ class WorldGenerationTest {
 		assertEquals(1, placements.size());
 		assertSame(jungle, placements.get(0).level());
 		assertTrue(host.overworld.m_8875_().m_74341_(new ResourceLocation("fuzzymobs", "deepestjungleplacer")).placements.isEmpty());
+		ServerLevel tengoku = host.level("fuzzymobs:tengoku_dimension");
+		assertTrue(place(FuzzymobsModFeatures.FLOATING_BOAT_2, tengoku, BlockPos.f_121853_, lucky()));
+		assertEquals(1, tengoku.m_8875_().m_74341_(new ResourceLocation("fuzzymobs", "floatingboat2")).placements.size());
 	}
 
 	@Test

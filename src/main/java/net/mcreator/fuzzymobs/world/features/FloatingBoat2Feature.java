@@ -74,7 +74,7 @@ public class FloatingBoat2Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// chance out of one million per chunk
-		if (random.nextInt(1000000) + 1 <= 0) {
+		if (random.nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
 			int count = random.nextInt(1) + 1;
 			boolean found = false;
